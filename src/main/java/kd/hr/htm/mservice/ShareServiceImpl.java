@@ -1,0 +1,4 @@
+package kd.hr.htm.mservice;
+
+public class ShareServiceImpl {
+}
