@@ -42,7 +42,7 @@ public class ServiceFactory {
         if (className == null) {
             throw new RuntimeException(
                 String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0",
-                    "hr-htm-servicehelper", new Object[0]), serviceName));
+                    "hr-htm-servicehelper"), serviceName));
         }
 
         return TypesContainer.getOrRegisterSingletonInstance(className);
